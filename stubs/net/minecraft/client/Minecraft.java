@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import java.util.ArrayList;
 import mod.mcreator.devtops;
+import mod.mcreator.mcreator_basicStuffOre;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -27,5 +28,6 @@ public class Minecraft {
 		new devtops().init(new FMLInitializationEvent());
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent());
 		System.out.println(instance.field_71466_p);
+		mcreator_basicStuffOre.block.func_176206_d(null, null, null);
 	}
 }

@@ -14,5 +14,6 @@ public class devtopsTest {
 		Minecraft.main(null);
 		assertEquals(Arrays.asList("Primate 299 250 -16711681"), Minecraft.func_71410_x().field_71466_p);
 		assertSame(mcreator_helpfulHints.block, GameRegistry.outputs.get(1).block);
+		assertTrue(mcreator_VarListdevtops.HasMinedBasic);
 	}
 }
