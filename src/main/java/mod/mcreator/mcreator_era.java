@@ -41,9 +41,10 @@ public class mcreator_era extends devtops.ModElement {
 				if (server != null) {
 					World world = server.func_71218_a(player.field_71093_bK);
 					// Matches by name and keeps the last match; with none, the client player stays
-					// in use.
-					for (EntityPlayer entityMP : world.field_73010_i) {
-						if (entityMP.func_70005_c_().equals(player.func_70005_c_())) {
+					// in use. The server thread may change the list meanwhile, so a copy is walked; a
+					// player leaving during the copy can leave a null in it.
+					for (EntityPlayer entityMP : world.field_73010_i.toArray(new EntityPlayer[0])) {
+						if (entityMP != null && entityMP.func_70005_c_().equals(player.func_70005_c_())) {
 							entity = entityMP;
 						}
 					}
